@@ -1,0 +1,6 @@
+package com.renlerel;
+
+import android.app.Activity;
+
+public class BigCasinoSlotsActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server ads SDK.
+package com.regexsoft.serveradsmanager;
+
+public class ServerManager {
+}
