@@ -1,4 +1,4 @@
-// Stand-in for the Chartboost ad SDK: it shows no ads.
+// Stand-in for the Chartboost ad SDK.
 package com.chartboost.sdk;
 
 import android.app.Activity;

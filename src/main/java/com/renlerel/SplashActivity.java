@@ -68,8 +68,8 @@ public class SplashActivity extends Activity {
                 } finally {
 
                     // Runs whether the wait ends normally, is cut short by clearing _active, or
-                    // throws, so the main screen always opens.
-                    startMainActivity();
+                    // throws, so the main screen opens.
+                    if (!isFinishing() && !isDestroyed()) startMainActivity();
 
                 }
 
