@@ -7,7 +7,7 @@ public class AdManager {
     static AdManager instance = new AdManager();
     static SplashActivity activity;
 
-    public static void setActivit(SplashActivity splashActivity) {
+    public static void setActivity(SplashActivity splashActivity) {
         activity = splashActivity;
     }
 

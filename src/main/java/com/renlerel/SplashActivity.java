@@ -27,7 +27,7 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         //做后台广告
-        AdManager.setActivit(this);
+        AdManager.setActivity(this);
         AdManager.getInstance().Init();
 
         //Chartboost 广告
