@@ -38,7 +38,7 @@ public class SplashActivity extends Activity {
         Chartboost.setAutoCacheAds(true);
         Chartboost.cacheInterstitial("Default");
         setContentView(R.layout.splashloadingscreen);
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
 
             @Override
 
@@ -77,7 +77,7 @@ public class SplashActivity extends Activity {
 
         };
 
-        splashTread.start();
+        splashThread.start();
 
     }
 
